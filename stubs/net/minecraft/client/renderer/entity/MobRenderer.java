@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobRenderer: it poses and draws the model, with no shadow or lighting.
+// Stand-in for Minecraft's MobRenderer: it poses and draws the model, with no shadow or lighting,
+// so the shadow size is not kept.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,11 +11,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 	public final M model;
-	public final float shadowSize;
 
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

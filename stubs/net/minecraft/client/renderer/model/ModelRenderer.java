@@ -18,7 +18,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float pivotX, pivotY, pivotZ;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -35,9 +34,8 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
+	/** The texture offset is not kept: this stand-in maps no texture. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
