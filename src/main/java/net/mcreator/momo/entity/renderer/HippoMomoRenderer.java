@@ -113,12 +113,11 @@ public class HippoMomoRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This writes the same field that setRotationAngle sets as x, replacing it on every
-			// call. The z turn of body_r3 and body_r4 stays untouched, and the * 1.0f factors
-			// change nothing.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// call. The z turn of body_r3 and body_r4 stays untouched.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This is the same value negated, so the legs always point opposite ways. With
 			// limbSwingAmount at 0, both rest at 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		/**
